@@ -134,10 +134,10 @@ public class ListServer {
         }
     }
 
-    /** The rows in scope whose column equals filter (or contains it, ignoring case, where partial), whole or that column only. */
+    /** The rows in scope whose column (org_id, entity_id or name) equals filter (or contains it, ignoring case, where partial), whole or that column only. */
     static String search(List<String[]> rows, String column, String filter, String partial, String all, Predicate<String[]> scope) {
         int index = Arrays.asList(rows.get(0)).indexOf(column);
-        if (index < 0) {
+        if (index < 1) {
             throw new IllegalArgumentException("unknown column: " + column);
         }
         Set<String> found = new LinkedHashSet<>();
